@@ -86,7 +86,7 @@ public class AldatroActivity extends UnityPlayerActivity {
             YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
                 @Override
                 public void adResult(boolean state) {
-                    sendReward(true);
+                    sendReward(state);
                 }
             });
         }
